@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public abstract class ToolMaterialsDurabilityMixin {
 
     // Overrides the durability of the listed tool materials; others keep their original value
-    @ModifyReturnValue(method = "getDurability", at = @At("RETURN"))
+    @ModifyReturnValue(method = "method_8025", at = @At("RETURN"))
     private int modifyToolDurability(int original) {
         // The cast through Object lets this mixin be treated as the target enum so it can switch
         // over its constants.
